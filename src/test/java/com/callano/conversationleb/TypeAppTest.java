@@ -8,6 +8,7 @@ import com.mhm.arbstandard.ArbDeveloper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,12 @@ public class TypeAppTest {
         assertEquals(right, TypeApp.IsRight);
         assertEquals(ads, TypeApp.adsID);
         assertEquals(interstitial, TypeApp.adsInterstitialID);
+    }
+
+    @Test
+    public void launchPicksTurkishArabicFromManifest() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        check(TurkishAr, true, "YOUR_ADMOB_BANNER_ID_4", "YOUR_ADMOB_INTERSTITIAL_ID_4");
     }
 
     @Test
