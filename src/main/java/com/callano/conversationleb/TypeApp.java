@@ -25,42 +25,42 @@ public class TypeApp extends ArbSpeechTypeApp {
 
         // Matching is exact and case-sensitive, so each branch string must equal an application
         // ID, such as com.callano.learnturkisharabicconversationfree.
-        String NAME_APP = context.getPackageName();
-        if( NAME_APP.equals("com.callano.learnenglishconversationfree")) {
+        String packageName = context.getPackageName();
+        if( packageName.equals("com.callano.learnenglishconversationfree")) {
             adsID = "YOUR_ADMOB_BANNER_ID_1";
             adsInterstitialID = "YOUR_ADMOB_INTERSTITIAL_ID_1";
             GroupFile = "group_classic"; typeLang = TypeLang.EnglishAr; IsRight = true;
         }
         else
-       if( NAME_APP.equals("com.callano.learngermanarabicconversationfree")) {
+       if( packageName.equals("com.callano.learngermanarabicconversationfree")) {
             IsRight = true;
             adsID = "YOUR_ADMOB_BANNER_ID_2";
             adsInterstitialID = "YOUR_ADMOB_INTERSTITIAL_ID_2";
             GroupFile = "group_classic"; typeLang = TypeLang.GermanAr;
         }
         else
-        if( NAME_APP.equals("com.callano.learnfrencharabicconversationfree")) {
+        if( packageName.equals("com.callano.learnfrencharabicconversationfree")) {
             IsRight = true;
             adsID = "YOUR_ADMOB_BANNER_ID_3";
             adsInterstitialID = "YOUR_ADMOB_INTERSTITIAL_ID_3";
             GroupFile = "group_classic"; typeLang = TypeLang.FrenchAr;
         }
         else
-        if( NAME_APP.equals("com.callano.learnturkisharabicconversationfree")) {
+        if( packageName.equals("com.callano.learnturkisharabicconversationfree")) {
             IsRight = true;
             adsID = "YOUR_ADMOB_BANNER_ID_4";
             adsInterstitialID = "YOUR_ADMOB_INTERSTITIAL_ID_4";
             GroupFile = "group_classic"; typeLang = TypeLang.TurkishAr;
         }
         else
-        if( NAME_APP.equals("com.callano.learngermanenglishconversationfree")) {
+        if( packageName.equals("com.callano.learngermanenglishconversationfree")) {
             adsID = "YOUR_ADMOB_BANNER_ID_5";
             adsInterstitialID = "YOUR_ADMOB_INTERSTITIAL_ID_5";
             IsRight = false;
             GroupFile = "group_classic"; typeLang =  TypeLang.GermanEn;
         }
         else
-        if( NAME_APP.equals("com.callano.learnfrenchconversationfree")) {
+        if( packageName.equals("com.callano.learnfrenchconversationfree")) {
             adsID = "YOUR_ADMOB_BANNER_ID_6";
             adsInterstitialID = "YOUR_ADMOB_INTERSTITIAL_ID_6"; GroupFile = "group_classic";
             typeLang =  TypeLang.EnglishFr;
